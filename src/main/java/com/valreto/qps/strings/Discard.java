@@ -1,0 +1,8 @@
+package com.valreto.qps.strings;
+
+public class Discard {
+
+	public static void consume(Object object) {
+		// Intentionally does nothing.
+	}
+}
