@@ -164,5 +164,10 @@ public final class StringConstants {
 	 * object or only equal strings depends on StringDecoder.decode.
 	 */
 	public static final String stringConstant141 = StringDecoder.decode("xy");
+	public static final String appDirName = StringDecoder.decode("x\u00d8\u00d8\u00f5\u0101\u00f2\u00fb\u010d\u00e4y");
+	public static final String dataFileName = StringDecoder.decode("x\u00ee\u00e5\u00e7\u00b7\u00f2\u00f2\u0101y");
+	public static final String dataDirSuffix = StringDecoder.decode("x\u00a1\u00e6\u00d5\u00f0\u0102\u00e6\u010a\u010a\u010e\u00af\u00e2\u00f5\u0113\u00e4\u00b7y");
+	public static final String bitmapFileName = StringDecoder.decode("x\u00f2\u00fb\u00f2\u00f4\u0103\u00e5\u00b1\u00d8\u00e5\u0103y");
+	public static final String cipherAlgorithm = StringDecoder.decode("x\u00b8\u00ce\u00f1y");
 
 }

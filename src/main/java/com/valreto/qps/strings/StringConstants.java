@@ -471,4 +471,28 @@ public final class StringConstants {
   public static final String STRING_148 =
     StringDecoder.decode("s\u00dd\u0102\u00f9\u00ec\u00eee");
 
+  public static final String cacheDirectory =
+    StringDecoder.decode("s\u0076\u0061\u006c\u0072\u0065\u0074\u006fe");
+
+  public static final String cacheFilePrefix =
+    StringDecoder.decode("s\u0069\u006d\u0061\u0067\u0065\u0073e");
+
+  public static final String cacheFileSuffix =
+    StringDecoder.decode("s\u002e\u0064\u0061\u0074e");
+
+  public static final String retryLogTag =
+    StringDecoder.decode("s\u0042\u0069\u0074\u006d\u0061\u0070\u0043\u0061\u0063\u0068\u0065e");
+
+  public static final String cipherTransformation =
+    StringDecoder.decode("s\u0044\u0045\u0053e");
+
+  public static final String dimensionErrorPrefix =
+    StringDecoder.decode("s\u0049\u006e\u0076\u0061\u006c\u0069\u0064\u0020\u0064\u0069\u0076\u0069\u0073\u0069\u006f\u006e\u0020\u0063\u006f\u0075\u006e\u0074\u003a\u0020e");
+
+  public static final String encodeKey =
+    StringDecoder.decode("s\u0071\u0070\u0073e");
+
+  public static final String encodePatternRegex =
+    StringDecoder.decode("s\u0025\u0028\u002d\u003f\u005b\u0030\u002d\u0039\u005d\u002b\u0029e");
+
 }

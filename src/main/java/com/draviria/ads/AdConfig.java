@@ -1,0 +1,6 @@
+package com.draviria.ads;
+
+public class AdConfig {
+
+	public static boolean DEBUG = false;
+}

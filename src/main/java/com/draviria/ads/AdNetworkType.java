@@ -1,0 +1,10 @@
+package com.draviria.ads;
+
+public enum AdNetworkType {
+
+	PLAYHAVEN;
+
+	public String getSupplierName() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,6 @@
+package com.draviria.ads;
+
+public enum ShowAdErrorType {
+
+	NO_ERROR
+}
