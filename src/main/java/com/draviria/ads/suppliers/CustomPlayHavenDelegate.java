@@ -1,6 +1,7 @@
 package com.draviria.ads.suppliers;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.draviria.ads.AdConfig;
@@ -14,6 +15,8 @@ import com.draviria.ads.events.EventManager;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Arrays;
 
 import v2.com.playhaven.listeners.PHContentRequestListener;
 import v2.com.playhaven.listeners.PHOpenRequestListener;
@@ -134,7 +137,8 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 	
 	/**
 	 * Fields are joined in the order requestId, id, campaignId, title, supplier name, location.
-	 * getAdWrapperFromString reads them back by position, so both methods must change together.
+	 * getAdWrapperFromString reads them back by position, the title from the fields between
+	 * campaignId and the last two, so both methods must change together.
 	 */
 	private String convertAdWrapperToString(AdWrapper adWrapper)
 	{
@@ -168,8 +172,8 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 					}
 				}
 				
-				// The lock is released with false even when no wrapper was reported, so the next
-				// fetch is not blocked.
+				// The lock is released with false even when no wrapper was reported or an exception
+				// was thrown, so the next fetch is not blocked.
 				mAdSupplier.releaseAdFetchLock(false);	
 				}
 				catch(Exception e)
@@ -177,6 +181,7 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 					if(AdConfig.DEBUG)
 						e.printStackTrace();
 					EventManager.logExceptionEvent(e, false , 0);
+					mAdSupplier.releaseAdFetchLock(false);
 		        }
 			
 				
@@ -207,6 +212,7 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 					if(AdConfig.DEBUG)
 						e.printStackTrace();
 					EventManager.logExceptionEvent(e, false , 0);
+					mAdSupplier.releaseAdFetchLock(false);
 		        }
 			
 			}
@@ -245,7 +251,7 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 					
 				}
 				// The fetch lock is released with true on every path that gets this far, whether
-				// or not an ad was reported. An exception earlier in this block skips the release.
+				// or not an ad was reported. An exception earlier in this block releases it with false.
 				mAdSupplier.releaseAdFetchLock(true);
 				}
 				catch(Exception e)
@@ -253,6 +259,7 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 					if(AdConfig.DEBUG)
 						e.printStackTrace();
 					EventManager.logExceptionEvent(e, false , 0);
+					mAdSupplier.releaseAdFetchLock(false);
 		        }
 			
 				
@@ -338,13 +345,13 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 				campaignId = -1;
 			else
 				campaignId = Integer.parseInt(arr[2]);
-			// A title containing a comma shifts every later field, because the split is purely
-			// positional.
-			String gameName = arr[3];
+			// A title may contain commas, so it is every field between the campaign id and the
+			// last two, and the location is read from the end.
+			String gameName = TextUtils.join(",", Arrays.copyOfRange(arr, 3, arr.length - 2));
 			// Field 4, the supplier name, is never read back. The rebuilt wrapper is always tied
 			// to this delegate's own supplier.
 			BaseAdSupplier adSupp = mAdSupplier;
-			String location = arr[5];
+			String location = arr[arr.length - 1];
 			
 			adWrapper = new AdWrapper(adRequestId, id, campaignId, gameName, adSupp, location);
 			

@@ -37,13 +37,17 @@ public class CustomPlayHavenDelegateTest {
 	private final List<String> events = new ArrayList<String>();
 	private final List<AdWrapper> reported = new ArrayList<AdWrapper>();
 	private final List<Boolean> releases = new ArrayList<Boolean>();
+	private boolean aggregatorFails;
 
 	private final IAdSupplierListener listener = new IAdSupplierListener() {
 		public void updateEligibility(AdNetworkType networkType, boolean eligible) { events.add("eligible " + networkType + " " + eligible); }
 		public AdWrapper fetchSuccessfullExpiryValidation(Queue<AdWrapper> queue, CachingMode mode) { return queue.poll(); }
 		public AdWrapper fetchFailedExpiryValidation(Queue<AdWrapper> queue) { return queue.poll(); }
 		public void onAdLoadSuccessful(AdWrapper wrapper, CachingMode mode) { report("loaded", wrapper); }
-		public void onAdLoadFailed(AdWrapper wrapper) { report("failed", wrapper); }
+		public void onAdLoadFailed(AdWrapper wrapper) {
+			if (aggregatorFails) throw new IllegalStateException("aggregator failed");
+			report("failed", wrapper);
+		}
 		public void onAdClicked(AdWrapper wrapper) { report("clicked", wrapper); }
 		public void onAdClosed(AdWrapper wrapper, String reason) { report("closed " + reason, wrapper); }
 		public void setAdDismissedUnexpectedly(int type) { events.add("dismissed unexpectedly " + type); }
@@ -160,6 +164,20 @@ public class CustomPlayHavenDelegateTest {
 		assertEquals(AdValidator.getFetchFailed(AdNetworkType.PLAYHAVEN), first.failureReason);
 		assertEquals(AdValidator.getFetchFailed(AdNetworkType.PLAYHAVEN), second.failureReason);
 		assertEquals(List.of(false, false), releases);
+	}
+
+	@Test
+	public void aCallbackThatThrowsStillReleasesTheFetchLock() {
+		supplier.getAdRequestQueue().add(new Wrapper("a"));
+		supplier.getAdRequestQueue().add(new Wrapper("b"));
+		delegate.setAdWrapper(new Wrapper("a"));
+		aggregatorFails = true;
+		delegate.onReceivedContent(request(), new PHContent());
+		delegate.onNoContent(request());
+		delegate.onFailedToDisplayContent(request(), new PHError("no fill"));
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(List.of(false, false, false), releases);
 	}
 
 	@Test
