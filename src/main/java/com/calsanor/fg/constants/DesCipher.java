@@ -30,10 +30,10 @@ public class DesCipher {
       SecretKey key = keyFactory.generateSecret(keySpec);
       cipher.init(Cipher.ENCRYPT_MODE, key);
       byte[] clearTextBytes = cleartext.getBytes();
-      byte[] encrypedPwdBytes = cipher.doFinal(clearTextBytes);
+      byte[] encryptedBytes = cipher.doFinal(clearTextBytes);
 
-      for (int i = 0; i < encrypedPwdBytes.length; i++) {
-			String hex=Integer.toHexString(0xFF & encrypedPwdBytes[i]);
+      for (int i = 0; i < encryptedBytes.length; i++) {
+			String hex=Integer.toHexString(0xFF & encryptedBytes[i]);
 			if(hex.length()==1) {
 				sb.append("0"+ hex);
 			} else {
@@ -46,7 +46,7 @@ public class DesCipher {
    public static String decrypt(String seed, String encrypted)
    throws InvalidKeyException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       Cipher cipher = null;
-      byte[] rawKey = (seed.getBytes());
+      byte[] rawKey = seed.getBytes();
       DESKeySpec keySpec = new DESKeySpec(rawKey);
       SecretKeyFactory secretKeyFactory = null;
       try {

@@ -51,13 +51,13 @@ public class DrawableLoader {
 	public static Drawable toDrawable(Context context, Bitmap bitmap) {
 		if (screenDensity == 0) {
 			DisplayMetrics metrics = new DisplayMetrics();
-			WindowManager manager = (WindowManager)context.getSystemService("window");
+			WindowManager manager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
 			manager.getDefaultDisplay().getMetrics(metrics);
 			screenDensity = metrics.densityDpi;
 		}
-		Drawable drawable = new BitmapDrawable(bitmap);
-		int targetDensity = (int)((float)screenDensity / 240.0F * (float)screenDensity);
-		((BitmapDrawable)drawable).setTargetDensity(targetDensity);
+		BitmapDrawable drawable = new BitmapDrawable(bitmap);
+		int targetDensity = (int)(screenDensity / (float)DisplayMetrics.DENSITY_HIGH * screenDensity);
+		drawable.setTargetDensity(targetDensity);
 		return drawable;
 	}
 

@@ -61,8 +61,8 @@ public class LauncherAppHelper {
         boolean mainFileExists = false;
         if (mainFiles != null) {
             for (int i = 0; i < mainFiles.length; i++) {
-                String exisistingFileName = mainFiles[i].getName().toString();
-                if (fileName.equals(exisistingFileName)) {
+                String existingFileName = mainFiles[i].getName();
+                if (fileName.equals(existingFileName)) {
                     mainFileExists = true;
                     break;
                 }
