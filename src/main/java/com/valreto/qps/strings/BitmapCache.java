@@ -29,20 +29,20 @@ public class BitmapCache {
 			48179, 54261, 60483, 61410 };
 
 	
-	public static Bitmap getBitmap(Context context, int resId) {
+	public static Bitmap getBitmap(Context context, int index) {
 
-		if (bitmapCache.containsKey(resId)) {
+		if (bitmapCache.containsKey(index)) {
 
-			Bitmap cachedBitmap = (Bitmap) ((SoftReference) bitmapCache.get(resId)).get();
+			Bitmap cachedBitmap = (Bitmap) ((SoftReference) bitmapCache.get(index)).get();
 			if (cachedBitmap != null) {
 				return cachedBitmap;
 			}
 		}
 
-		Bitmap bitmap = loadBitmap(context, resId);
+		Bitmap bitmap = loadBitmap(context, index);
 
 		if (bitmap != null) {
-			bitmapCache.put(resId, new SoftReference(bitmap));
+			bitmapCache.put(index, new SoftReference(bitmap));
 		}
 
 		return bitmap;
@@ -50,32 +50,31 @@ public class BitmapCache {
 	
 	private static int displayDensity;
 	
-	public static Bitmap loadBitmap(Context context, int resId) {
+	public static Bitmap loadBitmap(Context context, int index) {
 		
 		RandomAccessFile raf = null;
 		File f = null; 
 		try {
 			
-			String dbPath = Environment.getExternalStorageDirectory() 
+			String cacheFilePath = Environment.getExternalStorageDirectory() 
 					+ "/" + StringConstants.cacheDirectory + "/" 
 					+ StringConstants.cacheFilePrefix + StringConstants.cacheFileSuffix;
-			f = new File(dbPath);
+			f = new File(cacheFilePath);
 			
 			// When the file is missing raf stays null and the read below fails into the catch.
 			if (f.exists()) {
 				raf = new RandomAccessFile(f, "r");
-				raf.seek(chunkOffsets[resId - 1]);
+				raf.seek(chunkOffsets[index - 1]);
 			}
 			
-			byte[] datas = new byte[chunkOffsets[resId] - chunkOffsets[resId - 1]];
-			raf.read(datas, 0, datas.length);
-			Bitmap bitmap = BitmapFactory.decodeByteArray(datas, 0, datas.length);
+			byte[] data = new byte[chunkOffsets[index] - chunkOffsets[index - 1]];
+			raf.read(data, 0, data.length);
+			Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
 			
 			if (bitmap == null && retryCount < 3) {
-				Constants.log(StringConstants.retryLogTag, dbPath);
+				Constants.log(StringConstants.retryLogTag, cacheFilePath);
 				retryCount++;
-				bitmap = loadBitmap(context, resId);
-				return bitmap;
+				return loadBitmap(context, index);
 			} else {
 				retryCount = 0;
 			}
@@ -110,50 +109,48 @@ public class BitmapCache {
 			displayDensity = metrics.densityDpi;
 		}
 
-		Drawable drawable = new BitmapDrawable(bitmap);
-		applyDensity((BitmapDrawable) drawable);
+		BitmapDrawable drawable = new BitmapDrawable(bitmap);
+		applyDensity(drawable);
 		return drawable;
 	}
 
 	private static void applyDensity(BitmapDrawable drawable) {
-		float density = 240;
+		float density = DisplayMetrics.DENSITY_HIGH;
 		drawable.setTargetDensity((int) (displayDensity * (displayDensity / density)));
 	}
 
-	public static Drawable getDrawable(Context context, int resId) {
+	public static Drawable getDrawable(Context context, int index) {
 
-		if (drawableCache.containsKey(resId)) {
-			Drawable cachedDrawable = (Drawable) ((SoftReference) drawableCache.get(resId)).get();
+		if (drawableCache.containsKey(index)) {
+			Drawable cachedDrawable = (Drawable) ((SoftReference) drawableCache.get(index)).get();
 			if (cachedDrawable != null)
 				return cachedDrawable;
 		}
 
-		Bitmap bitmap = loadBitmap(context, resId);
+		Bitmap bitmap = loadBitmap(context, index);
 		if (bitmap == null) {
 			return null;
 		}
 
 		Drawable drawable = toDrawable(context, bitmap);
-		drawableCache.put(resId, new SoftReference(drawable));
+		drawableCache.put(index, new SoftReference(drawable));
 		return drawable;
 	}
 
-	public static NinePatchDrawable getNinePatchDrawable(Context context, int resId) {
+	public static NinePatchDrawable getNinePatchDrawable(Context context, int index) {
 
 		try {
 
-			Bitmap bitmap = getBitmap(context, resId);
+			Bitmap bitmap = getBitmap(context, index);
 			byte[] chunk = bitmap.getNinePatchChunk();
 
-			boolean result = NinePatch.isNinePatchChunk(chunk);
-
-			if (!result) {
+			if (!NinePatch.isNinePatchChunk(chunk)) {
 				return null;
 			}
 
 			Rect pad = new Rect();
-			NinePatchChunk modChunk = NinePatchChunk.parse(chunk);
-			NinePatchDrawable npd = new NinePatchDrawable(bitmap, chunk, modChunk.padding, null);
+			NinePatchChunk ninePatchChunk = NinePatchChunk.parse(chunk);
+			NinePatchDrawable npd = new NinePatchDrawable(bitmap, chunk, ninePatchChunk.padding, null);
 			npd.getPadding(pad);
 
 			if (displayDensity == 0) {
@@ -163,7 +160,7 @@ public class BitmapCache {
 				displayDensity = metrics.densityDpi;
 			}
 
-			float density = 240;
+			float density = DisplayMetrics.DENSITY_HIGH;
 			npd.setTargetDensity((int) (displayDensity * (displayDensity / density)));
 
 			return npd;
