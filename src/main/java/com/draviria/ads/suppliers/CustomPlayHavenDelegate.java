@@ -350,10 +350,9 @@ public class CustomPlayHavenDelegate extends BaseSupplierDelegate implements PHC
 			String gameName = TextUtils.join(",", Arrays.copyOfRange(arr, 3, arr.length - 2));
 			// Field 4, the supplier name, is never read back. The rebuilt wrapper is always tied
 			// to this delegate's own supplier.
-			BaseAdSupplier adSupp = mAdSupplier;
 			String location = arr[arr.length - 1];
 			
-			adWrapper = new AdWrapper(adRequestId, id, campaignId, gameName, adSupp, location);
+			adWrapper = new AdWrapper(adRequestId, id, campaignId, gameName, mAdSupplier, location);
 			
 		}
 		return adWrapper;
